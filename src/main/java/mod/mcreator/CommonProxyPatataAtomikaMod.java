@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxyPatataAtomikaMod {
+
+	/**
+	 * Empty body, so the base proxy registers no renderers at all.
+	 */
+	public void registerRenderers(mod.mcreator.PatataAtomikaMod pm) {
+	}
+}
